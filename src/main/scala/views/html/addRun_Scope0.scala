@@ -128,3 +128,4 @@ Seq[Any](format.raw/*7.2*/("""
 
 
 }
+object addRun extends addRun_Scope0.addRun

@@ -59,3 +59,4 @@ Seq[Any](format.raw/*2.2*/("""
 
 
 }
+object header extends header_Scope0.header

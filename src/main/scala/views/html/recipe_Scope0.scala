@@ -492,3 +492,4 @@ format.raw/*10.17*/("""
 
 
 }
+object recipe extends recipe_Scope0.recipe
