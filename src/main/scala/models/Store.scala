@@ -23,6 +23,12 @@ class Store @Inject()(db: Database) {
         Metrics(r.getDouble(6), r.getDouble(7), r.getDouble(8)), r.getBoolean(9))
     }
 
+  /** The test instances of a configuration. */
+  def instances(configurationId: Int): List[TestInstance] = db.withConnection { c =>
+    query(c, "select input_text, gold_answer from test_instance where configuration_id = ? order by id",
+      configurationId)(r => TestInstance(r.getString(1), r.getString(2)))
+  }
+
   /** Stores a new running record dated now, to whole seconds, with metrics 0; returns its id. */
   def addRecord(configurationId: Int, author: String, repo: String, comment: String, url: String): Int =
     db.withConnection { c =>

@@ -32,3 +32,6 @@ case class Record(
     @BeanProperty isRunning: Boolean)
 
 case class Metrics(@BeanProperty f1: Double, @BeanProperty precision: Double, @BeanProperty recall: Double)
+
+/** One test instance: the text sent to the solver and its gold answer, words separated by spaces. */
+case class TestInstance(input: String, gold: String)
