@@ -5,7 +5,7 @@ import models._
 import play.api.mvc._
 import scala.util.Try
 
-/** The configuration page, the new-run form and the run it submits. */
+/** The configuration page, the new-run form, the run it submits and deleting a configuration. */
 class Application @Inject()(store: Store, solverRun: SolverRun, cc: ControllerComponents)
     extends AbstractController(cc) {
 
@@ -19,8 +19,7 @@ class Application @Inject()(store: Store, solverRun: SolverRun, cc: ControllerCo
 
   /** Stores a running record and starts the run in the background; URL and author are required. */
   def submitRun: Action[AnyContent] = Action { request =>
-    val form = request.body.asFormUrlEncoded.getOrElse(Map.empty)
-    def field(name: String) = form.get(name).flatMap(_.headOption).getOrElse("")
+    val field = form(request)
     val (url, author, repo, comment) = (field("url"), field("author"), field("repo"), field("comment"))
     Try(field("configuration_id").trim.toInt).toOption.filter(store.configuration(_).isDefined)
       .fold(notFound(field("configuration_id"))) { conf =>
@@ -32,6 +31,20 @@ class Application @Inject()(store: Store, solverRun: SolverRun, cc: ControllerCo
           Redirect(routes.Application.configuration(conf))
         }
       }
+  }
+
+  def deleteConfiguration: Action[AnyContent] = Action { request =>
+    val conf = form(request)("conf")
+    Try(conf.trim.toInt).toOption.fold(notFound(conf)) { id =>
+      store.deleteConfiguration(id)
+      Redirect("/")
+    }
+  }
+
+  /** The posted form's fields by name, "" for a missing one. */
+  private def form(request: Request[AnyContent]): String => String = {
+    val fields = request.body.asFormUrlEncoded.getOrElse(Map.empty)
+    name => fields.get(name).flatMap(_.headOption).getOrElse("")
   }
 
   private def notFound(conf: Any) = NotFound(s"No configuration $conf")

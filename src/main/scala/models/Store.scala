@@ -48,6 +48,12 @@ class Store @Inject()(db: Database) {
       metrics.f1, metrics.precision, metrics.recall, recordId).executeUpdate()
   }
 
+  /** Removes a configuration with its test instances and run records. */
+  def deleteConfiguration(id: Int): Unit = db.withTransaction { c =>
+    for (table <- Seq("record", "test_instance")) prepare(c, s"delete from $table where configuration_id = ?", id).executeUpdate()
+    prepare(c, "delete from configuration where id = ?", id).executeUpdate()
+  }
+
   private def prepare(c: Connection, sql: String, params: Any*) = {
     val st = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)
     for ((p, i) <- params.zipWithIndex) st.setObject(i + 1, p.asInstanceOf[AnyRef])
