@@ -43,5 +43,6 @@ class PagesTest {
     assertEquals(List("/assets/javascripts/sorttable.js", "/assets/stylesheets/main.css",
       "/assets/images/favicon.png", "/webjars/bootstrap/3.4.1/css/bootstrap.min.css"), urls)
     for (url <- urls) assertEquals(url, OK, status(route(app, FakeRequest(GET, url)).get))
+    assertEquals(Nil, """src="http://[^"]+"""".r.findAllIn(html).toList)
   }
 }

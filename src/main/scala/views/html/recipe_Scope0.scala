@@ -40,8 +40,8 @@ format.raw/*10.17*/("""
 <html lang="en">
   <head>
     <script type="text/javascript" src=""""),_display_(/*16.42*/routes/*16.48*/.Assets.versioned("javascripts/sorttable.js")),format.raw/*16.100*/(""""></script>
-    <script src="http://code.jquery.com/jquery-latest.min.js" type="text/javascript"></script>
-    <script src="http://d3js.org/d3.v3.min.js"></script>
+    <script src="https://code.jquery.com/jquery-latest.min.js" type="text/javascript"></script>
+    <script src="https://d3js.org/d3.v3.min.js"></script>
     <style>
       .axis path,
       .axis line """),format.raw/*21.18*/("""{"""),format.raw/*21.19*/("""
